@@ -1,0 +1,13 @@
+package com.hd123.otter.service.jposservice.intf;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface BurlapMethod {
+
+  public String busiFor();
+}

@@ -1,0 +1,197 @@
+package com.hd123.otter.service.ws.scm.entity;
+
+import com.hd123.otter.service.ws.common.entity.UCN;
+import com.hd123.otter.service.ws.common.util.ModuleStat;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public class WSAllocBck implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  /** 统配退类别 **/
+  public static String BILLCLS_ALLOC_STORE_BCK = "统配出退";
+  public static String BILLCLS_ALLOC_CLIENT_BCK = "批发退";
+
+  public static final String CONDITION_STATE_IN = "stateIn";
+  public static final String CONDITION_FILDATE_BETWEEN = "filDateBetween";
+  public static final String CONDITION_BILLCLS_EQUALS = "billClsEquals";
+  public static final String CONDITION_STORE_EQUALS = "storeEquals";
+  public static final String CONDITION_WRH_EQUALS = "wrhEquals";
+  public static final String CONDITION_CLIENT_EQUALS = "clientEquals";
+  public static final String CONDITION_BILLNUMBER_EQUALS = "billNumberEquals";
+  public static final String ORDER_BY_BILLNUMBER = "billNumber";
+
+  /** 主键 **/
+  private String uuid;
+  /** 单号 **/
+  private String billNumber;
+  /** 统配退类别 **/
+  private String billCls;
+  /** 门店 **/
+  private UCN store = new UCN();
+  /** 仓库 **/
+  private UCN wrh = new UCN();
+  /** 客户 **/
+  private UCN client = new UCN();
+  /** 开票单位 **/
+  private UCN billTo = new UCN();
+  /** 填报人 **/
+  private String filler;
+  /** 填报日期 **/
+  private Date filDate;
+  /** 发生日期 **/
+  private Date ocrDate;
+  /** 备注 **/
+  private String note;
+  /** 状态 **/
+  private Integer state = ModuleStat.INITIAL.getState();
+  /** 订单号 **/
+  private String orderBillNumber;
+
+  /** 商品 **/
+  private List<WSAllocBckLine> products = new ArrayList<WSAllocBckLine>();
+
+  /** 合计金额 */
+  public BigDecimal getTotal() {
+    BigDecimal sumTotal = new BigDecimal(0);
+    for (WSAllocBckLine oneLine : products) {
+      sumTotal = sumTotal.add(oneLine.getTotal());
+    }
+    return sumTotal;
+  }
+
+  /** 合计税额 */
+  public BigDecimal getTax() {
+    BigDecimal sumTax = new BigDecimal(0);
+    for (WSAllocBckLine oneLine : products) {
+      sumTax = sumTax.add(oneLine.getTax());
+    }
+    return sumTax;
+  }
+
+  public String getUuid() {
+    return uuid;
+  }
+
+  public void setUuid(String uuid) {
+    this.uuid = uuid;
+  }
+
+  public String getBillNumber() {
+    return billNumber;
+  }
+
+  public void setBillNumber(String billNumber) {
+    this.billNumber = billNumber;
+  }
+
+  public String getBillCls() {
+    return billCls;
+  }
+
+  public void setBillCls(String billCls) {
+    this.billCls = billCls;
+  }
+
+  public String getFiller() {
+    return filler;
+  }
+
+  public void setFiller(String filler) {
+    this.filler = filler;
+  }
+
+  public Date getFilDate() {
+    return filDate;
+  }
+
+  public void setFilDate(Date filDate) {
+    this.filDate = filDate;
+  }
+
+  public String getNote() {
+    return note;
+  }
+
+  public void setNote(String note) {
+    this.note = note;
+  }
+
+  public List<WSAllocBckLine> getProducts() {
+    return products;
+  }
+
+  public void setProducts(List<WSAllocBckLine> products) {
+    this.products = products;
+  }
+
+  public Date getOcrDate() {
+    return ocrDate;
+  }
+
+  public void setOcrDate(Date ocrDate) {
+    this.ocrDate = ocrDate;
+  }
+
+  @Override
+  public String toString() {
+    StringBuffer sb = new StringBuffer();
+    sb.append(billNumber);
+    sb.append("_");
+    sb.append(billCls);
+    return sb.toString();
+  }
+
+  public Integer getState() {
+    return state;
+  }
+
+  public void setState(Integer state) {
+    this.state = state;
+  }
+
+  public String getOrderBillNumber() {
+    return orderBillNumber;
+  }
+
+  public void setOrderBillNumber(String orderBillNumber) {
+    this.orderBillNumber = orderBillNumber;
+  }
+
+  public UCN getStore() {
+    return store;
+  }
+
+  public void setStore(UCN store) {
+    this.store = store;
+  }
+
+  public UCN getWrh() {
+    return wrh;
+  }
+
+  public void setWrh(UCN wrh) {
+    this.wrh = wrh;
+  }
+
+  public UCN getClient() {
+    return client;
+  }
+
+  public void setClient(UCN client) {
+    this.client = client;
+  }
+
+  public UCN getBillTo() {
+    return billTo;
+  }
+
+  public void setBillTo(UCN billTo) {
+    this.billTo = billTo;
+  }
+
+}
