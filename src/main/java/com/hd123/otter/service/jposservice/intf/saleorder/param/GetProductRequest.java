@@ -1,5 +1,7 @@
 package com.hd123.otter.service.jposservice.intf.saleorder.param;
 
+import com.hd123.otter.service.jposservice.intf.BaseRequest;
+
 public class GetProductRequest extends BaseRequest{
 
 	private static final long serialVersionUID = 1L;

@@ -1,6 +1,7 @@
 package com.hd123.otter.service.jposservice.intf.wholesaleorder.entity;
 
 import com.hd123.otter.service.jposservice.commons.IsCustomerFilter;
+import com.hd123.otter.service.jposservice.intf.BaseRequest;
 
 public class CustomerFilter extends BaseRequest implements IsCustomerFilter{
 

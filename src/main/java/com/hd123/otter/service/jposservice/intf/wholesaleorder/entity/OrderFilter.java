@@ -1,5 +1,7 @@
 package com.hd123.otter.service.jposservice.intf.wholesaleorder.entity;
 
+import com.hd123.otter.service.jposservice.intf.BaseRequest;
+
 import java.util.Date;
 
 public class OrderFilter extends BaseRequest{
