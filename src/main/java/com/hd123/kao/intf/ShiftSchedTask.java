@@ -1,10 +1,12 @@
 package com.hd123.kao.intf;
 
+import java.io.Serializable;
+
 /**
  * 新增班表任务
  *
  */
-public class ShiftSchedTask {
+public class ShiftSchedTask implements Serializable {
   private String taskId;
   private ShiftSched shiftSched;
 

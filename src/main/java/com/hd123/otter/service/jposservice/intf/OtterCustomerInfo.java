@@ -2,11 +2,12 @@ package com.hd123.otter.service.jposservice.intf;
 
 import com.hd123.otter.service.jposservice.commons.UCN;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public class OtterCustomerInfo {
+public class OtterCustomerInfo implements Serializable {
 
   private static final long serialVersionUID = 6345037971993706431L;
 
