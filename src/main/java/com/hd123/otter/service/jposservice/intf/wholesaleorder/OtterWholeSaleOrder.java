@@ -30,17 +30,6 @@ public class OtterWholeSaleOrder extends OtterOrderState implements Serializable
   private String remark;// 备注
   private List<OtterWholeSaleOrderLine> orderLines = new ArrayList<OtterWholeSaleOrderLine>();// 订单行信息
   private Integer orderState = 0;// 订单状态
-  private BigDecimal total = BigDecimal.ZERO;
-
-  @Override
-  public BigDecimal getTotal() {
-    return total;
-  }
-
-  @Override
-  public void setTotal(BigDecimal total) {
-    this.total = total;
-  }
 
   public UCN getCustomer() {
     return customer;
