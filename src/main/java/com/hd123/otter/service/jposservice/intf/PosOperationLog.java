@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.intf;
+
+import java.io.Serializable;
+
+public class PosOperationLog implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.intf.phaseout;
+
+import java.io.Serializable;
+
+public class OtterUpdatePhaseOutPromOrder implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.intf.receiptprint;
+
+import java.io.Serializable;
+
+public class OtterReceiptPrintBillPayment implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.intf.saleorder.param;
+
+import java.io.Serializable;
+
+public class ResponseCommand implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

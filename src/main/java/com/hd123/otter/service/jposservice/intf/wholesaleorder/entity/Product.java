@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.intf.wholesaleorder.entity;
+
+import java.io.Serializable;
+
+public class Product implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.hd123.otter.service.jposservice.miniso.storeorder;
+
+import java.io.Serializable;
+
+public class StoreOrderLineCheckParam implements Serializable {
+
+  private static final long serialVersionUID = 1L;
+}
