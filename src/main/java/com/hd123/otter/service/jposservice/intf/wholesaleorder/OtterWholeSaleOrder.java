@@ -4,7 +4,6 @@ import com.hd123.otter.service.jposservice.commons.UCN;
 import com.hd123.otter.service.jposservice.intf.OtterOrderState;
 
 import java.io.Serializable;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
