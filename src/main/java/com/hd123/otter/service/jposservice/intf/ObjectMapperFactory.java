@@ -12,7 +12,7 @@ public final class ObjectMapperFactory {
   private ObjectMapperFactory() {
   }
 
-  public static ObjectMapper getObjectMapper() {
+  public static synchronized ObjectMapper getObjectMapper() {
     if (mapper == null) {
       mapper = new ObjectMapper();
       mapper.setDateFormat(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss"));
