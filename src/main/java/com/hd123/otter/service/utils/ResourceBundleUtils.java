@@ -1,5 +1,6 @@
 package com.hd123.otter.service.utils;
 
+import java.io.InputStream;
 import java.util.Locale;
 import java.util.Properties;
 import java.util.ResourceBundle;
@@ -29,13 +30,13 @@ public final class ResourceBundleUtils {
    * 要求在项目启动 或者 程序启动时，初始化一次语言
    */
   public static void init() {
-    try {
+    try (InputStream in = ResourceBundleUtils.class.getClassLoader()
+        .getResourceAsStream("com/hd123/rumba/rumba.properties")) {
 
       Properties p = new Properties();
 
       // 从classpath获取
-      p.load(ResourceBundleUtils.class.getClassLoader()
-          .getResourceAsStream("com/hd123/rumba/rumba.properties"));
+      p.load(in);
 
       String property = p.getProperty(PROPERTIES_CONFIG_LANGUAGE);
       logger.debug("rumba.properties: \n" + p.toString());

@@ -3,6 +3,9 @@ package com.hd123.otter.service.utils;
 import static com.hd123.otter.service.utils.ResourceBundleUtils.PROPERTIES_CONFIG_LANGUAGE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -32,6 +35,21 @@ class ResourceBundleUtilsTest {
     ResourceBundleUtils.init();
     assertEquals("en_US", System.getProperty(PROPERTIES_CONFIG_LANGUAGE));
     assertEquals("Order accepted", ResourceBundleUtils.API().get("order.accepted"));
+  }
+
+  @Test
+  void initClosesRumbaProperties() throws Exception {
+    ResourceBundleUtils.init();
+    ResourceBundleUtils.init();
+    long open = 0;
+    for (File fd : new File("/proc/self/fd").listFiles()) {
+      try {
+        open += Files.readSymbolicLink(fd.toPath()).endsWith("rumba.properties") ? 1 : 0;
+      } catch (Exception e) {
+        // a descriptor closed while listing
+      }
+    }
+    assertEquals(0, open);
   }
 
   @Test
