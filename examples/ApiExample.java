@@ -29,6 +29,7 @@ public class ApiExample {
     System.out.println(ObjectMapperFactory.getObjectMapper()
         .writeValueAsString(OtterRetCode.fail("store not found")));
     String path = IOtterService4Jpos.class.getAnnotation(BurlapInterface.class).value();
-    System.out.println("Burlap address of IOtterService4Jpos: " + args[0] + path);
+    String server = args.length > 0 ? args[0] : "http://localhost:8080";
+    System.out.println("Burlap address of IOtterService4Jpos: " + server + path);
   }
 }
