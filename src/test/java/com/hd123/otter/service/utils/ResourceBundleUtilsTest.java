@@ -10,7 +10,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: messages in the language that the calling application sets. */
+/** Messages in the language that the calling application sets. */
 class ResourceBundleUtilsTest {
 
   private String saved;

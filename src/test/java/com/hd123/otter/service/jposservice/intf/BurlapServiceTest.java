@@ -21,7 +21,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: a POS client reaches the Otter server (a stand-in here) over Burlap. */
+/** A POS client reaches the Otter server (a stand-in here) over Burlap. */
 class BurlapServiceTest {
 
   private HttpServer server;

@@ -12,7 +12,7 @@ import java.text.SimpleDateFormat;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the shared JSON mapper and the order line's JSON parameter. */
+/** The shared JSON mapper and the order line's JSON parameter. */
 class JsonTest {
 
   @Test

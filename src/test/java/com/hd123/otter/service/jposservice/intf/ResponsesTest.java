@@ -21,7 +21,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the result objects that the services hand back. */
+/** The result objects that the services hand back. */
 class ResponsesTest {
 
   @Test

@@ -21,7 +21,7 @@ import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: SAP calls SAPService over SOAP; the Otter server's side is a stand-in here. */
+/** SAP calls SAPService over SOAP; the Otter server's side is a stand-in here. */
 class SAPServiceTest {
 
   /** Stands in for the Otter server's SAPService: answers purchase orders, refuses message "bad". */

@@ -21,7 +21,7 @@ import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3, queries: a vendor system queries VendorAccountService; the Otter server is a stand-in. */
+/** A vendor system queries VendorAccountService; the Otter server is a stand-in. */
 class VendorAccountServiceTest {
 
   /** Stands in for the Otter server: answers two WSChgBook records made from the definition. */

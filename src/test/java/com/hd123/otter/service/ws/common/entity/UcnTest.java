@@ -6,7 +6,7 @@ import com.hd123.otter.service.ws.vendoraccount.entity.WSChgBook;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10: the UCN types show themselves as name[code]. */
+/** The UCN types show themselves as name[code]. */
 class UcnTest {
 
   @Test

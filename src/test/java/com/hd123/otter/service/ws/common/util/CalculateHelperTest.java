@@ -12,7 +12,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: price and tax figures, worked out by hand. */
+/** Price and tax figures, worked out by hand. */
 class CalculateHelperTest {
 
   private static BigDecimal d(String value) {

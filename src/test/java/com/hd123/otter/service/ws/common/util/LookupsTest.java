@@ -11,7 +11,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 8: status and type lookups by name and by index. */
+/** Status and type lookups by name and by index. */
 class LookupsTest {
 
   @Test

@@ -11,7 +11,7 @@ import java.math.BigDecimal;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 6: bills sum their lines, and the amounts still to be paid. */
+/** Bills sum their lines, and the amounts still to be paid. */
 class BillTotalsTest {
 
   private static BigDecimal d(String value) {
