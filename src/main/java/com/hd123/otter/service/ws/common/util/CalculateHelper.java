@@ -19,12 +19,11 @@ public class CalculateHelper {
    * */
   public static BigDecimal calcTotal(BigDecimal price, BigDecimal qty, BigDecimal qpc,
       BigDecimal taxrate) {
-    BigDecimal total = new BigDecimal(0);
     if (qpc.doubleValue() == 0.0d) {
       qpc = new BigDecimal(1);
     }
-    total = price.multiply(qty).divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
-    return new BigDecimal(total.toString()).setScale(FORMAT_MONEY.intValue(), ROUNDING_MODE);
+    BigDecimal total = price.multiply(qty).divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
+    return total.setScale(FORMAT_MONEY.intValue(), ROUNDING_MODE);
   }
 
   /**
@@ -32,13 +31,13 @@ public class CalculateHelper {
    * */
   public static BigDecimal calcTax(BigDecimal price, BigDecimal qty, BigDecimal qpc,
       BigDecimal taxrate) {
-    BigDecimal tax = new BigDecimal(0);
     if (qpc.doubleValue() == 0.0d) {
       qpc = new BigDecimal(1);
     }
-    tax = price.multiply(qty).divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE).multiply(taxrate)
+    BigDecimal tax = price.multiply(qty).divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE)
+        .multiply(taxrate)
         .divide(taxrate.add(ONE_HUNDRED), FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
-    return new BigDecimal(tax.toString()).setScale(FORMAT_MONEY.intValue(), ROUNDING_MODE);
+    return tax.setScale(FORMAT_MONEY.intValue(), ROUNDING_MODE);
   }
 
   /**
@@ -53,34 +52,31 @@ public class CalculateHelper {
    * 根据含税单价、税率 计算出不含税单价
    * */
   public static BigDecimal calcNoTaxPrice(BigDecimal hasTaxPrice, BigDecimal taxrate) {
-    BigDecimal noTaxPrice = new BigDecimal(0);
-    noTaxPrice = hasTaxPrice.multiply(
+    BigDecimal noTaxPrice = hasTaxPrice.multiply(
         ONE_HUNDRED.divide(taxrate.add(ONE_HUNDRED), FORMAT_PRICE_8.intValue(), ROUNDING_MODE));
-    return new BigDecimal(noTaxPrice.toString()).setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
+    return noTaxPrice.setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
   }
 
   /**
    * 根据单价、拆零系数 计算出换算后的单价
    * */
   public static BigDecimal calcSignlePrice(BigDecimal price, BigDecimal qpc) {
-    BigDecimal signlePrice = new BigDecimal(0);
     if (qpc.doubleValue() == 0.0d) {
       qpc = new BigDecimal(1);
     }
-    signlePrice = price.divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
-    return new BigDecimal(signlePrice.toString()).setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
+    BigDecimal signlePrice = price.divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
+    return signlePrice.setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
   }
 
   /**
    * 根据数量、拆零系数 计算出换算后的数量
    * */
   public static BigDecimal calcQpcStr(BigDecimal qty, BigDecimal qpc) {
-    BigDecimal qpcStr = new BigDecimal(0);
     if (qpc.doubleValue() == 0.0d) {
       qpc = new BigDecimal(1);
     }
-    qpcStr = qty.divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
-    return new BigDecimal(qpcStr.toString()).setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
+    BigDecimal qpcStr = qty.divide(qpc, FORMAT_PRICE_8.intValue(), ROUNDING_MODE);
+    return qpcStr.setScale(FORMAT_PRICE.intValue(), ROUNDING_MODE);
   }
 
 }
